@@ -3,7 +3,6 @@ package com.torrilix.dic.german;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
@@ -11,8 +10,7 @@ import org.junit.Test;
 public class RawIdsTest {
     @Test
     public void idsCountUpByOneInNameOrderFromBeepToWhatsNew() throws IllegalAccessException {
-        Field[] fields = Arrays.stream(R$raw.class.getDeclaredFields())
-                .filter(field -> Modifier.isPublic(field.getModifiers()))
+        Field[] fields = Arrays.stream(R$raw.class.getFields())
                 .sorted(Comparator.comparing(Field::getName))
                 .toArray(Field[]::new);
 
